@@ -21,7 +21,6 @@ public class FortuneCookieItem extends class_1792 {
         if (!world.field_9236 && user instanceof class_3222 player) {
             Fortune fortune = FortuneManager.getRandomFortune();
 
-            // Handle Paper Creation
             class_1799 fortunePaper = new class_1799(FortuneCookieMod.FORTUNE_PAPER);
             FortunePaperItem.setFortune(fortunePaper, fortune.getFortuneValue());
             if (!player.method_31548().method_7394(fortunePaper)) {
@@ -30,7 +29,6 @@ public class FortuneCookieItem extends class_1792 {
             
             player.method_6092(determineStatusEffect(fortune.getAura()));
 
-            // Handle fortune packet to client
             FortunePacketHandler.sendFortuneToClient(player, fortune.getFortuneValue());
         }
 
