@@ -18,8 +18,7 @@ public class FortunePaperItem extends class_1792 {
     }
 
     public static void setFortune(class_1799 stack, String fortune) {
-        class_2487 nbt = stack.method_7948();
-        nbt.method_10582("Fortune", fortune);
+        stack.method_7948().method_10582("Fortune", fortune);
     }
 
     public static String getFortune(class_1799 stack) {
